@@ -29,6 +29,14 @@ public class RaveLookAndFeel extends MetalLookAndFeel {
     }
 
     /**
+     * Called by getDefaults at every install, so Metal paints with RaveTheme's current colors.
+     */
+    @Override
+    protected void createDefaultTheme() {
+        setCurrentTheme(new RaveTheme());
+    }
+
+    /**
      * Empty insets that reserve the padding, plus an optional one-pixel outline drawn only on
      * JButtons.
      */
