@@ -24,8 +24,8 @@ public class RaveTextFieldUI extends MetalTextFieldUI {
     }
     
     protected void paintBackground(Graphics g) {
-        // The text gradient runs over the whole field before Metal paints its background.
-        RaveGradientTheme.paintTextGradient(g, new Rectangle(0,0,comp.getWidth(),comp.getHeight()));
+        // Metal paints its background first, then the text gradient runs over the whole field.
         super.paintBackground(g);
+        RaveGradientTheme.paintTextGradient(g, new Rectangle(0,0,comp.getWidth(),comp.getHeight()));
     }
 }

@@ -1,6 +1,7 @@
 package com.sun.rave.plaf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -105,6 +106,8 @@ class LookAndFeelTest {
         RaveGradientTheme.paintTextGradient(g, new Rectangle(0, 0, 10, 100));
         assertNear(reflection, image.getRGB(5, 0));
         assertEquals(Color.GREEN.getRGB(), image.getRGB(5, 99));
+        JTextField field = new JTextField();
+        assertNotEquals(field.getBackground().getRGB(), paint(field, 60, 20).getRGB(30, 3), "text gradient over the field");
         assertSame(reflection, RaveGradientTheme.getTranslucentColor(reflection, 255));
         assertEquals(new Color(200, 0, 0, 7), RaveGradientTheme.getTranslucentColor(reflection, 7));
     }

@@ -206,12 +206,12 @@ public class LnfModifyFrame extends JFrame {
         RaveTheme.setSecondaryColor2(secondaryCol.getColor2());
         RaveTheme.setSecondaryColor3(secondaryCol.getColor3());
         
-        // Only the first two colors of the component and menu bar tabs and the first color of the
-        // text tab are written back.
+        // Only the first two colors of the component, text and menu bar tabs are written back.
         RaveGradientTheme.setComponentReflectionColor(gradientCol.getColor1() );
         RaveGradientTheme.setComponentShadowColor    ( gradientCol.getColor2()  );
 
         RaveGradientTheme.setTextReflectionColor( textGradientCol.getColor1() );
+        RaveGradientTheme.setTextShadowColor    ( textGradientCol.getColor2() );
         
         RaveGradientTheme.setMenuBarReflectionColor( menuBarGradientCol.getColor1() );
         RaveGradientTheme.setMenuBarShadowColor    ( menuBarGradientCol.getColor2() );

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.rave.plaf.RaveGradientTheme;
 import com.sun.rave.plaf.RaveLookAndFeel;
 import com.sun.rave.plaf.RaveMenuUI;
 import com.sun.rave.plaf.RaveProgressBarUI;
@@ -73,11 +74,13 @@ class FramesTest {
 
         Color edited = new Color(200, 30, 40);
         frame.primaryCol.color2.setColor(edited);
+        frame.textGradientCol.color2.setColor(edited);
         find(frame.getContentPane(), JButton.class).get(0).doClick();
 
         assertTrue(UIManager.getLookAndFeel() instanceof RaveLookAndFeel);
         assertTrue(bar.getUI() instanceof RaveProgressBarUI);
         assertEquals(edited, bar.getForeground());
+        assertEquals(edited, RaveGradientTheme.getTextShadowColor());
     }
 
     @Test
