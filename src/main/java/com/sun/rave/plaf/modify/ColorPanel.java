@@ -54,10 +54,8 @@ public class ColorPanel extends JPanel {
     }
 
     private static String getBundleString(String key){
-        // The Class object is looked up by name once and cached in the static colorPanelClass;
-        // NbBundle then resolves the key in the resource bundle of this class's package. A failed
-        // lookup surfaces as NoClassDefFoundError from classForName.
-        return NbBundle.getMessage(colorPanelClass == null ? (colorPanelClass = classForName("com.sun.rave.plaf.modify.ColorPanel")) : colorPanelClass, key); // NOI18N
+        // NbBundle resolves the key in the resource bundle of this class's package.
+        return NbBundle.getMessage(ColorPanel.class, key); // NOI18N
     }
 
     /**
@@ -401,21 +399,4 @@ public class ColorPanel extends JPanel {
         }
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the lazy lookup in
-     * getBundleString needs no throws clause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Cache for the lookup in getBundleString; null until the first bundle string is fetched.
-     */
-    static Class colorPanelClass;
- 
 }

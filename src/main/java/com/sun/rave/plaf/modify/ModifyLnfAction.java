@@ -1,7 +1,6 @@
 /*
  * Menu action that shows one shared LnfModifyFrame whose target is the IDE main window, so theme
- * edits persist between invocations. The display name comes from the package resource bundle, with
- * the class looked up once and cached.
+ * edits persist between invocations. The display name comes from the package resource bundle.
  */
 package com.sun.rave.plaf.modify;
 
@@ -28,7 +27,7 @@ public class ModifyLnfAction extends CallableSystemAction {
     }
     
     public String getName() {
-        return NbBundle.getMessage(modifyLnfActionClass == null ? (modifyLnfActionClass = classForName("com.sun.rave.plaf.modify.ModifyLnfAction")) : modifyLnfActionClass,  "LBL_ModifyLnFAction"); // NOI18N
+        return NbBundle.getMessage(ModifyLnfAction.class, "LBL_ModifyLnFAction"); // NOI18N
     }
     
     public String iconResource() {
@@ -39,15 +38,4 @@ public class ModifyLnfAction extends CallableSystemAction {
         return HelpCtx.DEFAULT_HELP;
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class modifyLnfActionClass;
-
-  
 }
