@@ -12,14 +12,14 @@ public class RaveProgressBarUI extends MetalProgressBarUI {
     /**
      * Shared by every progress bar, so no per-component state may be kept.
      */
-    private static final RaveProgressBarUI buttonUI = new RaveProgressBarUI();
+    private static final RaveProgressBarUI progressBarUI = new RaveProgressBarUI();
 
     /** Creates a new instance of RaveProgressBarUI */
     public RaveProgressBarUI() {
     }
 
     public static ComponentUI createUI(JComponent c) {
-        return buttonUI;
+        return progressBarUI;
     }
 
     public void paint(Graphics g, JComponent c) {

@@ -9,13 +9,13 @@ public class RaveToggleButtonUI extends RaveButtonUI {
      * A separate shared instance so toggle buttons get their own createUI result while painting
      * exactly like buttons.
      */
-    private static final RaveToggleButtonUI buttonUI = new RaveToggleButtonUI();
+    private static final RaveToggleButtonUI toggleButtonUI = new RaveToggleButtonUI();
 
     /** Creates a new instance of RaveToggleButtonUI */
     public RaveToggleButtonUI() {
     }
 
     public static ComponentUI createUI(JComponent c) {
-        return buttonUI;
+        return toggleButtonUI;
     }
 }

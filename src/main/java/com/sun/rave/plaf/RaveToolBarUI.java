@@ -13,14 +13,14 @@ public class RaveToolBarUI extends MetalToolBarUI {
     /**
      * One shared instance for all toolbars; no per-toolbar state may be stored in it.
      */
-    private static final RaveToolBarUI buttonUI = new RaveToolBarUI();
+    private static final RaveToolBarUI toolBarUI = new RaveToolBarUI();
 
     /** Creates a new instance of RaveToolBarUI */
     public RaveToolBarUI() {
     }
 
     public static ComponentUI createUI(JComponent c) {
-        return buttonUI;
+        return toolBarUI;
     }
 
     public void paint(Graphics g, JComponent c) {
