@@ -105,7 +105,7 @@ public class ColorPanel extends JPanel {
     // panelPreview.repaint().
     panelPreview = new PreviewPanel(this);
     jPanel1 = new JPanel();
-    panelRed1 = new JPanel();
+    panelRed = new JPanel();
     labelRed = new JLabel();
     sliderRed = new JSlider();
     txtRed = new JTextField();
@@ -136,14 +136,14 @@ public class ColorPanel extends JPanel {
     
     // Each row is a BorderLayout with the label WEST, the slider CENTER and the text field EAST,
     // inside a 5-pixel empty margin.
-    panelRed1.setLayout(new BorderLayout());
+    panelRed.setLayout(new BorderLayout());
     
-    panelRed1.setBorder(new EmptyBorder(new Insets(5, 5, 5, 5)));
-    panelRed1.setPreferredSize(new Dimension(300, 25));
+    panelRed.setBorder(new EmptyBorder(new Insets(5, 5, 5, 5)));
+    panelRed.setPreferredSize(new Dimension(300, 25));
     // Placeholder text; the constructor overwrites it with the bundle string.
     labelRed.setText("Red");
     labelRed.setPreferredSize(new Dimension(35, 25));
-    panelRed1.add(labelRed, BorderLayout.WEST);
+    panelRed.add(labelRed, BorderLayout.WEST);
     
     // Minimum stays at the JSlider default of 0, giving one color channel's range of 0..255; the
     // slider model clamps values outside it.
@@ -155,7 +155,7 @@ public class ColorPanel extends JPanel {
       }
     });
     
-    panelRed1.add(sliderRed, BorderLayout.CENTER);
+    panelRed.add(sliderRed, BorderLayout.CENTER);
     
     txtRed.setPreferredSize(new Dimension(50, 25));
     // A JTextField ActionListener fires when the user presses Enter, not on each keystroke.
@@ -165,9 +165,9 @@ public class ColorPanel extends JPanel {
       }
     });
     
-    panelRed1.add(txtRed, BorderLayout.EAST);
+    panelRed.add(txtRed, BorderLayout.EAST);
     
-    jPanel1.add(panelRed1);
+    jPanel1.add(panelRed);
     
     panelGreen.setLayout(new BorderLayout());
     
@@ -354,7 +354,7 @@ public class ColorPanel extends JPanel {
    * Declared as JPanel but holds the PreviewPanel built in initComponents.
    */
   private JPanel panelPreview;
-  private JPanel panelRed1;
+  private JPanel panelRed;
   private JSlider sliderAlpha;
   private JSlider sliderBlue;
   private JSlider sliderGreen;

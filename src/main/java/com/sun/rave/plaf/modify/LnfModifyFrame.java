@@ -121,9 +121,8 @@ public class LnfModifyFrame extends JFrame {
      * initialize the form.
      */
     private void initComponents() {//GEN-BEGIN:initComponents
-        jPanel7 = new JPanel();
         lnfPanel = new JPanel();
-        LnFModifyPanel = new JPanel();
+        lnfModifyPanel = new JPanel();
         panelColorSetter = new JPanel();
         jTabbedPane1 = new JTabbedPane();
         primaryColorPanel = new JPanel();
@@ -145,7 +144,7 @@ public class LnfModifyFrame extends JFrame {
         lnfPanel.setLayout(new BorderLayout());
 
         lnfPanel.setBorder(new BevelBorder(BevelBorder.RAISED));
-        LnFModifyPanel.setLayout(new BorderLayout());
+        lnfModifyPanel.setLayout(new BorderLayout());
 
         panelColorSetter.setLayout(new BorderLayout());
 
@@ -174,9 +173,9 @@ public class LnfModifyFrame extends JFrame {
 
         panelColorSetter.add(jTabbedPane1, BorderLayout.CENTER);
 
-        LnFModifyPanel.add(panelColorSetter, BorderLayout.SOUTH);
+        lnfModifyPanel.add(panelColorSetter, BorderLayout.SOUTH);
 
-        lnfPanel.add(LnFModifyPanel, BorderLayout.WEST);
+        lnfPanel.add(lnfModifyPanel, BorderLayout.WEST);
 
         getContentPane().add(lnfPanel, BorderLayout.CENTER);
 
@@ -255,9 +254,8 @@ public class LnfModifyFrame extends JFrame {
     
     
     // Variables declaration//GEN-BEGIN:variables
-    private JPanel LnFModifyPanel;
+    private JPanel lnfModifyPanel;
     private JPanel gradientColorPanel;
-    private JPanel jPanel7;
     private JTabbedPane jTabbedPane1;
     private JPanel lnfPanel;
     private JPanel lnfTestPanel;

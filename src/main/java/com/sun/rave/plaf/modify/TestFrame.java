@@ -18,7 +18,7 @@ public class TestFrame extends JFrame {
         setBounds(50,50,400,600);
         initComponents();
         // This must come after initComponents, because jPanel1 is still null before that call.
-        jPanel1.add(new ColorSetPanel(), "Center" );
+        jPanel1.add(new ColorSetPanel(), java.awt.BorderLayout.CENTER );
     }
 
     // <editor-fold defaultstate="collapsed" desc=" Generated Code ">
